@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Item {
+	public Item(Item.Properties properties) {}
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+	public String toString() { return getClass().getSimpleName(); }
+	public static class Properties {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	public boolean isClientSide() { return true; }
+}
